@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.event;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
+}
