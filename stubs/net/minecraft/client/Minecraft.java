@@ -1,4 +1,4 @@
-// Stand-in: the client, which the stand-in server never starts
+// Stand-in client
 package net.minecraft.client;
 import java.util.UUID;
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in server: does Forge's part in loading the mod, then plays each argument as one player
+// Stand-in server
 package net.minecraft.server;
 import com.mojang.authlib.GameProfile;
 import com.mojang.brigadier.CommandDispatcher;
@@ -28,7 +28,7 @@ public class Main {
 	}
 	public static void main(String[] args) {
 		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player"));
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID()));
 		System.out.println("Food & Drinks: " + FOOD_AND_DRINKS);
 		for (String arg : args) {
 			Item item = ForgeRegistries.ITEMS.get(arg);

@@ -7,7 +7,6 @@ public class ServerPlayer extends Player {
 	public final GameMode f_8941_ = new GameMode();
 	public ServerPlayer(ServerLevel level, GameProfile profile) { super(level, profile); }
 	public static class GameMode {
-		public GameType type = GameType.SURVIVAL;
-		public GameType m_9290_() { return type; }
+		public GameType m_9290_() { return GameType.SURVIVAL; }
 	}
 }

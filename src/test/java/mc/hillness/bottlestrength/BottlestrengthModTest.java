@@ -16,11 +16,8 @@ public class BottlestrengthModTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		try {
-			Main.main(args);
-		} finally {
-			System.setOut(out);
-		}
+		Main.main(args);
+		System.setOut(out);
 		return printed.toString(StandardCharsets.UTF_8).lines().toList();
 	}
 

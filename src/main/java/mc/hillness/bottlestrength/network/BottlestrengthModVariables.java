@@ -1,13 +1,14 @@
 package mc.hillness.bottlestrength.network;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.DoubleTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +25,7 @@ public class BottlestrengthModVariables {
 			event.addCapability(new ResourceLocation("bottlestrength", "player_variables"), new PlayerVariables());
 	}
 
-	public static class PlayerVariables implements ICapabilityProvider {
+	public static class PlayerVariables implements ICapabilitySerializable<DoubleTag> {
 		public double strength = -1;
 
 		public void syncPlayerVariables(Entity entity) {
@@ -33,6 +34,16 @@ public class BottlestrengthModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public DoubleTag serializeNBT() {
+			return DoubleTag.m_128500_(strength);
+		}
+
+		@Override
+		public void deserializeNBT(DoubleTag nbt) {
+			strength = nbt.m_7061_();
 		}
 	}
 }
