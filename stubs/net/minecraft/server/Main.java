@@ -10,7 +10,6 @@ import mc.hillness.bottlestrength.network.BottlestrengthModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -33,7 +32,7 @@ public class Main {
 		for (String arg : args) {
 			Item item = ForgeRegistries.ITEMS.get(arg);
 			if (arg.startsWith("/"))
-				COMMANDS.execute(arg.substring(1), new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+				COMMANDS.execute(arg.substring(1), new CommandSourceStack(level, player));
 			else if (item != null)
 				System.out.println(item.m_5922_(new ItemStack(item), level, player) + " " + player.m_150109_());
 			else

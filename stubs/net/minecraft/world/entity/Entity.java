@@ -15,10 +15,6 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, providers));
 	}
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return providers.stream().map(provider -> provider.getCapability(cap, side)).filter(answer -> answer.orElse(null) != null).findFirst().orElse(LazyOptional.empty());
 	}
