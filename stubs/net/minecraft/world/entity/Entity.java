@@ -15,6 +15,8 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, providers));
 	}
 	public Level m_9236_() { return level; }
+	public void reviveCaps() {}
+	public void invalidateCaps() {}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return providers.stream().map(provider -> provider.getCapability(cap, side)).filter(answer -> answer.orElse(null) != null).findFirst().orElse(LazyOptional.empty());
 	}
